@@ -1,0 +1,4 @@
+package com.teldafen.mobile.spdt.annotation
+
+@Target(AnnotationTarget.CLASS)
+annotation class SpdtIndex(val clsName: String)
